@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("create_ice_creams")
 public class CreateIceCreamsMod {
 	public CreateIceCreamsMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateIceCreamsModBlocks.REGISTRY.register(bus);
 		CreateIceCreamsModMenus.REGISTRY.register(bus);
 	}
